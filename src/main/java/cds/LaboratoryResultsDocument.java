@@ -2,8 +2,8 @@ package cds;
 
 /**
  * An XML document type.
- * Localname: laboratoryResults
- * Namespace: 
+ * Localname: LaboratoryResults
+ * Namespace: cds
  * Java type: cds.LaboratoryResultsDocument
  *
  * Automatically generated - do not modify.
