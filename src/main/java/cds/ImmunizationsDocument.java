@@ -17,17 +17,17 @@ public interface ImmunizationsDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImmunizationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE9E6E1D0364E50E04BC4E4F3B048ECE").resolveHandle("immunizations4eaadoctype");
     
     /**
-     * Gets the "immunizations" element
+     * Gets the "Immunizations" element
      */
     cds.ImmunizationsDocument.Immunizations getImmunizations();
     
     /**
-     * Sets the "immunizations" element
+     * Sets the "Immunizations" element
      */
     void setImmunizations(cds.ImmunizationsDocument.Immunizations immunizations);
     
     /**
-     * Appends and returns a new empty "immunizations" element
+     * Appends and returns a new empty "Immunizations" element
      */
     cds.ImmunizationsDocument.Immunizations addNewImmunizations();
     
@@ -154,7 +154,7 @@ public interface ImmunizationsDocument extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * An XML immunizations.
+     * An XML Immunizations.
      *
      * This is a complex type.
      */
@@ -169,342 +169,342 @@ public interface ImmunizationsDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Immunizations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE9E6E1D0364E50E04BC4E4F3B048ECE").resolveHandle("immunizations2b27elemtype");
         
         /**
-         * Gets the "categorySummaryLine" element
+         * Gets the "CategorySummaryLine" element
          */
         java.lang.String getCategorySummaryLine();
         
         /**
-         * Gets (as xml) the "categorySummaryLine" element
+         * Gets (as xml) the "CategorySummaryLine" element
          */
         cdsDt.CategorySummaryLine xgetCategorySummaryLine();
         
         /**
-         * Sets the "categorySummaryLine" element
+         * Sets the "CategorySummaryLine" element
          */
         void setCategorySummaryLine(java.lang.String categorySummaryLine);
         
         /**
-         * Sets (as xml) the "categorySummaryLine" element
+         * Sets (as xml) the "CategorySummaryLine" element
          */
         void xsetCategorySummaryLine(cdsDt.CategorySummaryLine categorySummaryLine);
         
         /**
-         * Gets the "residualInfo" element
+         * Gets the "ResidualInfo" element
          */
         cdsDt.ResidualInformation getResidualInfo();
         
         /**
-         * True if has "residualInfo" element
+         * True if has "ResidualInfo" element
          */
         boolean isSetResidualInfo();
         
         /**
-         * Sets the "residualInfo" element
+         * Sets the "ResidualInfo" element
          */
         void setResidualInfo(cdsDt.ResidualInformation residualInfo);
         
         /**
-         * Appends and returns a new empty "residualInfo" element
+         * Appends and returns a new empty "ResidualInfo" element
          */
         cdsDt.ResidualInformation addNewResidualInfo();
         
         /**
-         * Unsets the "residualInfo" element
+         * Unsets the "ResidualInfo" element
          */
         void unsetResidualInfo();
         
         /**
-         * Gets the "immunizationName" element
+         * Gets the "ImmunizationName" element
          */
         java.lang.String getImmunizationName();
         
         /**
-         * Gets (as xml) the "immunizationName" element
+         * Gets (as xml) the "ImmunizationName" element
          */
         cds.ImmunizationsDocument.Immunizations.ImmunizationName xgetImmunizationName();
         
         /**
-         * Sets the "immunizationName" element
+         * Sets the "ImmunizationName" element
          */
         void setImmunizationName(java.lang.String immunizationName);
         
         /**
-         * Sets (as xml) the "immunizationName" element
+         * Sets (as xml) the "ImmunizationName" element
          */
         void xsetImmunizationName(cds.ImmunizationsDocument.Immunizations.ImmunizationName immunizationName);
         
         /**
-         * Gets the "manufacturer" element
+         * Gets the "Manufacturer" element
          */
         java.lang.String getManufacturer();
         
         /**
-         * Gets (as xml) the "manufacturer" element
+         * Gets (as xml) the "Manufacturer" element
          */
         cds.ImmunizationsDocument.Immunizations.Manufacturer xgetManufacturer();
         
         /**
-         * True if has "manufacturer" element
+         * True if has "Manufacturer" element
          */
         boolean isSetManufacturer();
         
         /**
-         * Sets the "manufacturer" element
+         * Sets the "Manufacturer" element
          */
         void setManufacturer(java.lang.String manufacturer);
         
         /**
-         * Sets (as xml) the "manufacturer" element
+         * Sets (as xml) the "Manufacturer" element
          */
         void xsetManufacturer(cds.ImmunizationsDocument.Immunizations.Manufacturer manufacturer);
         
         /**
-         * Unsets the "manufacturer" element
+         * Unsets the "Manufacturer" element
          */
         void unsetManufacturer();
         
         /**
-         * Gets the "lotNumber" element
+         * Gets the "LotNumber" element
          */
         java.lang.String getLotNumber();
         
         /**
-         * Gets (as xml) the "lotNumber" element
+         * Gets (as xml) the "LotNumber" element
          */
         cds.ImmunizationsDocument.Immunizations.LotNumber xgetLotNumber();
         
         /**
-         * True if has "lotNumber" element
+         * True if has "LotNumber" element
          */
         boolean isSetLotNumber();
         
         /**
-         * Sets the "lotNumber" element
+         * Sets the "LotNumber" element
          */
         void setLotNumber(java.lang.String lotNumber);
         
         /**
-         * Sets (as xml) the "lotNumber" element
+         * Sets (as xml) the "LotNumber" element
          */
         void xsetLotNumber(cds.ImmunizationsDocument.Immunizations.LotNumber lotNumber);
         
         /**
-         * Unsets the "lotNumber" element
+         * Unsets the "LotNumber" element
          */
         void unsetLotNumber();
         
         /**
-         * Gets the "route" element
+         * Gets the "Route" element
          */
         java.lang.String getRoute();
         
         /**
-         * Gets (as xml) the "route" element
+         * Gets (as xml) the "Route" element
          */
         cds.ImmunizationsDocument.Immunizations.Route xgetRoute();
         
         /**
-         * True if has "route" element
+         * True if has "Route" element
          */
         boolean isSetRoute();
         
         /**
-         * Sets the "route" element
+         * Sets the "Route" element
          */
         void setRoute(java.lang.String route);
         
         /**
-         * Sets (as xml) the "route" element
+         * Sets (as xml) the "Route" element
          */
         void xsetRoute(cds.ImmunizationsDocument.Immunizations.Route route);
         
         /**
-         * Unsets the "route" element
+         * Unsets the "Route" element
          */
         void unsetRoute();
         
         /**
-         * Gets the "site" element
+         * Gets the "Site" element
          */
         java.lang.String getSite();
         
         /**
-         * Gets (as xml) the "site" element
+         * Gets (as xml) the "Site" element
          */
         cds.ImmunizationsDocument.Immunizations.Site xgetSite();
         
         /**
-         * True if has "site" element
+         * True if has "Site" element
          */
         boolean isSetSite();
         
         /**
-         * Sets the "site" element
+         * Sets the "Site" element
          */
         void setSite(java.lang.String site);
         
         /**
-         * Sets (as xml) the "site" element
+         * Sets (as xml) the "Site" element
          */
         void xsetSite(cds.ImmunizationsDocument.Immunizations.Site site);
         
         /**
-         * Unsets the "site" element
+         * Unsets the "Site" element
          */
         void unsetSite();
         
         /**
-         * Gets the "dose" element
+         * Gets the "Dose" element
          */
         java.lang.String getDose();
         
         /**
-         * Gets (as xml) the "dose" element
+         * Gets (as xml) the "Dose" element
          */
         cds.ImmunizationsDocument.Immunizations.Dose xgetDose();
         
         /**
-         * True if has "dose" element
+         * True if has "Dose" element
          */
         boolean isSetDose();
         
         /**
-         * Sets the "dose" element
+         * Sets the "Dose" element
          */
         void setDose(java.lang.String dose);
         
         /**
-         * Sets (as xml) the "dose" element
+         * Sets (as xml) the "Dose" element
          */
         void xsetDose(cds.ImmunizationsDocument.Immunizations.Dose dose);
         
         /**
-         * Unsets the "dose" element
+         * Unsets the "Dose" element
          */
         void unsetDose();
         
         /**
-         * Gets the "immunizationCode" element
+         * Gets the "ImmunizationCode" element
          */
         cdsDt.Code getImmunizationCode();
         
         /**
-         * True if has "immunizationCode" element
+         * True if has "ImmunizationCode" element
          */
         boolean isSetImmunizationCode();
         
         /**
-         * Sets the "immunizationCode" element
+         * Sets the "ImmunizationCode" element
          */
         void setImmunizationCode(cdsDt.Code immunizationCode);
         
         /**
-         * Appends and returns a new empty "immunizationCode" element
+         * Appends and returns a new empty "ImmunizationCode" element
          */
         cdsDt.Code addNewImmunizationCode();
         
         /**
-         * Unsets the "immunizationCode" element
+         * Unsets the "ImmunizationCode" element
          */
         void unsetImmunizationCode();
         
         /**
-         * Gets the "date" element
+         * Gets the "Date" element
          */
         cdsDt.DateFullOrPartial getDate();
         
         /**
-         * True if has "date" element
+         * True if has "Date" element
          */
         boolean isSetDate();
         
         /**
-         * Sets the "date" element
+         * Sets the "Date" element
          */
         void setDate(cdsDt.DateFullOrPartial date);
         
         /**
-         * Appends and returns a new empty "date" element
+         * Appends and returns a new empty "Date" element
          */
         cdsDt.DateFullOrPartial addNewDate();
         
         /**
-         * Unsets the "date" element
+         * Unsets the "Date" element
          */
         void unsetDate();
         
         /**
-         * Gets the "refusedFlag" element
+         * Gets the "RefusedFlag" element
          */
         cdsDt.YnIndicator getRefusedFlag();
         
         /**
-         * Sets the "refusedFlag" element
+         * Sets the "RefusedFlag" element
          */
         void setRefusedFlag(cdsDt.YnIndicator refusedFlag);
         
         /**
-         * Appends and returns a new empty "refusedFlag" element
+         * Appends and returns a new empty "RefusedFlag" element
          */
         cdsDt.YnIndicator addNewRefusedFlag();
         
         /**
-         * Gets the "instructions" element
+         * Gets the "Instructions" element
          */
         java.lang.String getInstructions();
         
         /**
-         * Gets (as xml) the "instructions" element
+         * Gets (as xml) the "Instructions" element
          */
         cds.ImmunizationsDocument.Immunizations.Instructions xgetInstructions();
         
         /**
-         * True if has "instructions" element
+         * True if has "Instructions" element
          */
         boolean isSetInstructions();
         
         /**
-         * Sets the "instructions" element
+         * Sets the "Instructions" element
          */
         void setInstructions(java.lang.String instructions);
         
         /**
-         * Sets (as xml) the "instructions" element
+         * Sets (as xml) the "Instructions" element
          */
         void xsetInstructions(cds.ImmunizationsDocument.Immunizations.Instructions instructions);
         
         /**
-         * Unsets the "instructions" element
+         * Unsets the "Instructions" element
          */
         void unsetInstructions();
         
         /**
-         * Gets the "notes" element
+         * Gets the "Notes" element
          */
         java.lang.String getNotes();
         
         /**
-         * Gets (as xml) the "notes" element
+         * Gets (as xml) the "Notes" element
          */
         cdsDt.Text32K xgetNotes();
         
         /**
-         * True if has "notes" element
+         * True if has "Notes" element
          */
         boolean isSetNotes();
         
         /**
-         * Sets the "notes" element
+         * Sets the "Notes" element
          */
         void setNotes(java.lang.String notes);
         
         /**
-         * Sets (as xml) the "notes" element
+         * Sets (as xml) the "Notes" element
          */
         void xsetNotes(cdsDt.Text32K notes);
         
         /**
-         * Unsets the "notes" element
+         * Unsets the "Notes" element
          */
         void unsetNotes();
         
@@ -538,7 +538,7 @@ public interface ImmunizationsDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML instructions.
+         * An XML Instructions.
          *
          * This is an atomic type that is a restriction of cdsDt.Text.
          */
@@ -594,7 +594,7 @@ public interface ImmunizationsDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML dose.
+         * An XML Dose.
          *
          * This is an atomic type that is a restriction of cdsDt.Text.
          */
@@ -632,7 +632,7 @@ public interface ImmunizationsDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML site.
+         * An XML Site.
          *
          * This is an atomic type that is a restriction of cdsDt.Text.
          */
@@ -670,7 +670,7 @@ public interface ImmunizationsDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML route.
+         * An XML Route.
          *
          * This is an atomic type that is a restriction of cdsDt.Text.
          */
@@ -708,7 +708,7 @@ public interface ImmunizationsDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML lotNumber.
+         * An XML LotNumber.
          *
          * This is an atomic type that is a restriction of cdsDt.Text.
          */
@@ -746,7 +746,7 @@ public interface ImmunizationsDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML manufacturer.
+         * An XML Manufacturer.
          *
          * This is an atomic type that is a restriction of cdsDt.Text.
          */
@@ -784,7 +784,7 @@ public interface ImmunizationsDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML immunizationName.
+         * An XML ImmunizationName.
          *
          * This is an atomic type that is a restriction of cdsDt.Text.
          */

@@ -22,22 +22,22 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LaboratoryResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE9E6E1D0364E50E04BC4E4F3B048ECE").resolveHandle("laboratoryresultse03cdoctype");
     
     /**
-     * Gets the "laboratoryResults" element
+     * Gets the "LaboratoryResults" element
      */
     LaboratoryResultsDocument.LaboratoryResults getLaboratoryResults();
     
     /**
-     * Sets the "laboratoryResults" element
+     * Sets the "LaboratoryResults" element
      */
     void setLaboratoryResults(LaboratoryResultsDocument.LaboratoryResults laboratoryResults);
     
     /**
-     * Appends and returns a new empty "laboratoryResults" element
+     * Appends and returns a new empty "LaboratoryResults" element
      */
     LaboratoryResultsDocument.LaboratoryResults addNewLaboratoryResults();
     
     /**
-     * An XML laboratoryResults(@).
+     * An XML LaboratoryResults(@cds).
      *
      * This is a complex type.
      */
@@ -45,7 +45,7 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Uses the same type system as the document, with its own handle. Among this element's
-         * accessors, laboratoryName, collectionDateTime and resultNormalAbnormalFlag have no isSet
+         * accessors, LaboratoryName, CollectionDateTime and ResultNormalAbnormalFlag have no isSet
          * or unset methods, so this interface cannot remove them. Every other child element can be
          * tested with isSet and removed with unset. The plain getters of those optional children
          * return null when the element is absent, so callers must handle null or check isSet
@@ -55,427 +55,427 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LaboratoryResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE9E6E1D0364E50E04BC4E4F3B048ECE").resolveHandle("laboratoryresultsc24belemtype");
         
         /**
-         * Gets the "laboratoryName" element
+         * Gets the "LaboratoryName" element
          */
         java.lang.String getLaboratoryName();
         
         /**
-         * Gets (as xml) the "laboratoryName" element
+         * Gets (as xml) the "LaboratoryName" element
          */
         cds.LaboratoryResultsDocument.LaboratoryResults.LaboratoryName xgetLaboratoryName();
         
         /**
-         * Sets the "laboratoryName" element
+         * Sets the "LaboratoryName" element
          */
         void setLaboratoryName(java.lang.String laboratoryName);
         
         /**
-         * Sets (as xml) the "laboratoryName" element
+         * Sets (as xml) the "LaboratoryName" element
          */
         void xsetLaboratoryName(cds.LaboratoryResultsDocument.LaboratoryResults.LaboratoryName laboratoryName);
         
         /**
-         * Gets the "testNameReportedByLab" element
+         * Gets the "TestNameReportedByLab" element
          */
         java.lang.String getTestNameReportedByLab();
         
         /**
-         * Gets (as xml) the "testNameReportedByLab" element
+         * Gets (as xml) the "TestNameReportedByLab" element
          */
         cds.LaboratoryResultsDocument.LaboratoryResults.TestNameReportedByLab xgetTestNameReportedByLab();
         
         /**
-         * True if has "testNameReportedByLab" element
+         * True if has "TestNameReportedByLab" element
          */
         boolean isSetTestNameReportedByLab();
         
         /**
-         * Sets the "testNameReportedByLab" element
+         * Sets the "TestNameReportedByLab" element
          */
         void setTestNameReportedByLab(java.lang.String testNameReportedByLab);
         
         /**
-         * Sets (as xml) the "testNameReportedByLab" element
+         * Sets (as xml) the "TestNameReportedByLab" element
          */
         void xsetTestNameReportedByLab(cds.LaboratoryResultsDocument.LaboratoryResults.TestNameReportedByLab testNameReportedByLab);
         
         /**
-         * Unsets the "testNameReportedByLab" element
+         * Unsets the "TestNameReportedByLab" element
          */
         void unsetTestNameReportedByLab();
         
         /**
-         * Gets the "labTestCode" element
+         * Gets the "LabTestCode" element
          */
         java.lang.String getLabTestCode();
         
         /**
-         * Gets (as xml) the "labTestCode" element
+         * Gets (as xml) the "LabTestCode" element
          */
         cds.LaboratoryResultsDocument.LaboratoryResults.LabTestCode xgetLabTestCode();
         
         /**
-         * True if has "labTestCode" element
+         * True if has "LabTestCode" element
          */
         boolean isSetLabTestCode();
         
         /**
-         * Sets the "labTestCode" element
+         * Sets the "LabTestCode" element
          */
         void setLabTestCode(java.lang.String labTestCode);
         
         /**
-         * Sets (as xml) the "labTestCode" element
+         * Sets (as xml) the "LabTestCode" element
          */
         void xsetLabTestCode(cds.LaboratoryResultsDocument.LaboratoryResults.LabTestCode labTestCode);
         
         /**
-         * Unsets the "labTestCode" element
+         * Unsets the "LabTestCode" element
          */
         void unsetLabTestCode();
         
         /**
-         * Gets the "testName" element
+         * Gets the "TestName" element
          */
         java.lang.String getTestName();
         
         /**
-         * Gets (as xml) the "testName" element
+         * Gets (as xml) the "TestName" element
          */
         cds.LaboratoryResultsDocument.LaboratoryResults.TestName xgetTestName();
         
         /**
-         * True if has "testName" element
+         * True if has "TestName" element
          */
         boolean isSetTestName();
         
         /**
-         * Sets the "testName" element
+         * Sets the "TestName" element
          */
         void setTestName(java.lang.String testName);
         
         /**
-         * Sets (as xml) the "testName" element
+         * Sets (as xml) the "TestName" element
          */
         void xsetTestName(cds.LaboratoryResultsDocument.LaboratoryResults.TestName testName);
         
         /**
-         * Unsets the "testName" element
+         * Unsets the "TestName" element
          */
         void unsetTestName();
         
         /**
-         * Gets the "accessionNumber" element
+         * Gets the "AccessionNumber" element
          */
         java.lang.String getAccessionNumber();
         
         /**
-         * Gets (as xml) the "accessionNumber" element
+         * Gets (as xml) the "AccessionNumber" element
          */
         cds.LaboratoryResultsDocument.LaboratoryResults.AccessionNumber xgetAccessionNumber();
         
         /**
-         * True if has "accessionNumber" element
+         * True if has "AccessionNumber" element
          */
         boolean isSetAccessionNumber();
         
         /**
-         * Sets the "accessionNumber" element
+         * Sets the "AccessionNumber" element
          */
         void setAccessionNumber(java.lang.String accessionNumber);
         
         /**
-         * Sets (as xml) the "accessionNumber" element
+         * Sets (as xml) the "AccessionNumber" element
          */
         void xsetAccessionNumber(cds.LaboratoryResultsDocument.LaboratoryResults.AccessionNumber accessionNumber);
         
         /**
-         * Unsets the "accessionNumber" element
+         * Unsets the "AccessionNumber" element
          */
         void unsetAccessionNumber();
         
         /**
-         * Gets the "result" element
+         * Gets the "Result" element
          */
         cds.LaboratoryResultsDocument.LaboratoryResults.Result getResult();
         
         /**
-         * True if has "result" element
+         * True if has "Result" element
          */
         boolean isSetResult();
         
         /**
-         * Sets the "result" element
+         * Sets the "Result" element
          */
         void setResult(cds.LaboratoryResultsDocument.LaboratoryResults.Result result);
         
         /**
-         * Appends and returns a new empty "result" element
+         * Appends and returns a new empty "Result" element
          */
         cds.LaboratoryResultsDocument.LaboratoryResults.Result addNewResult();
         
         /**
-         * Unsets the "result" element
+         * Unsets the "Result" element
          */
         void unsetResult();
         
         /**
-         * Gets the "referenceRange" element
+         * Gets the "ReferenceRange" element
          */
         cds.LaboratoryResultsDocument.LaboratoryResults.ReferenceRange getReferenceRange();
         
         /**
-         * True if has "referenceRange" element
+         * True if has "ReferenceRange" element
          */
         boolean isSetReferenceRange();
         
         /**
-         * Sets the "referenceRange" element
+         * Sets the "ReferenceRange" element
          */
         void setReferenceRange(cds.LaboratoryResultsDocument.LaboratoryResults.ReferenceRange referenceRange);
         
         /**
-         * Appends and returns a new empty "referenceRange" element
+         * Appends and returns a new empty "ReferenceRange" element
          */
         cds.LaboratoryResultsDocument.LaboratoryResults.ReferenceRange addNewReferenceRange();
         
         /**
-         * Unsets the "referenceRange" element
+         * Unsets the "ReferenceRange" element
          */
         void unsetReferenceRange();
         
         /**
-         * Gets the "labRequisitionDateTime" element
+         * Gets the "LabRequisitionDateTime" element
          */
         cdsDt.DateFullOrPartial getLabRequisitionDateTime();
         
         /**
-         * True if has "labRequisitionDateTime" element
+         * True if has "LabRequisitionDateTime" element
          */
         boolean isSetLabRequisitionDateTime();
         
         /**
-         * Sets the "labRequisitionDateTime" element
+         * Sets the "LabRequisitionDateTime" element
          */
         void setLabRequisitionDateTime(cdsDt.DateFullOrPartial labRequisitionDateTime);
         
         /**
-         * Appends and returns a new empty "labRequisitionDateTime" element
+         * Appends and returns a new empty "LabRequisitionDateTime" element
          */
         cdsDt.DateFullOrPartial addNewLabRequisitionDateTime();
         
         /**
-         * Unsets the "labRequisitionDateTime" element
+         * Unsets the "LabRequisitionDateTime" element
          */
         void unsetLabRequisitionDateTime();
         
         /**
-         * Gets the "collectionDateTime" element
+         * Gets the "CollectionDateTime" element
          */
         cdsDt.DateFullOrPartial getCollectionDateTime();
         
         /**
-         * Sets the "collectionDateTime" element
+         * Sets the "CollectionDateTime" element
          */
         void setCollectionDateTime(cdsDt.DateFullOrPartial collectionDateTime);
         
         /**
-         * Appends and returns a new empty "collectionDateTime" element
+         * Appends and returns a new empty "CollectionDateTime" element
          */
         cdsDt.DateFullOrPartial addNewCollectionDateTime();
         
         /**
-         * Gets the "dateTimeResultReceivedByCMS" element
+         * Gets the "DateTimeResultReceivedByCMS" element
          */
         cdsDt.DateFullOrPartial getDateTimeResultReceivedByCMS();
         
         /**
-         * True if has "dateTimeResultReceivedByCMS" element
+         * True if has "DateTimeResultReceivedByCMS" element
          */
         boolean isSetDateTimeResultReceivedByCMS();
         
         /**
-         * Sets the "dateTimeResultReceivedByCMS" element
+         * Sets the "DateTimeResultReceivedByCMS" element
          */
         void setDateTimeResultReceivedByCMS(cdsDt.DateFullOrPartial dateTimeResultReceivedByCMS);
         
         /**
-         * Appends and returns a new empty "dateTimeResultReceivedByCMS" element
+         * Appends and returns a new empty "DateTimeResultReceivedByCMS" element
          */
         cdsDt.DateFullOrPartial addNewDateTimeResultReceivedByCMS();
         
         /**
-         * Unsets the "dateTimeResultReceivedByCMS" element
+         * Unsets the "DateTimeResultReceivedByCMS" element
          */
         void unsetDateTimeResultReceivedByCMS();
         
         /**
-         * Gets the "dateTimeResultReviewed" element
+         * Gets the "DateTimeResultReviewed" element
          */
         cdsDt.DateFullOrPartial getDateTimeResultReviewed();
         
         /**
-         * True if has "dateTimeResultReviewed" element
+         * True if has "DateTimeResultReviewed" element
          */
         boolean isSetDateTimeResultReviewed();
         
         /**
-         * Sets the "dateTimeResultReviewed" element
+         * Sets the "DateTimeResultReviewed" element
          */
         void setDateTimeResultReviewed(cdsDt.DateFullOrPartial dateTimeResultReviewed);
         
         /**
-         * Appends and returns a new empty "dateTimeResultReviewed" element
+         * Appends and returns a new empty "DateTimeResultReviewed" element
          */
         cdsDt.DateFullOrPartial addNewDateTimeResultReviewed();
         
         /**
-         * Unsets the "dateTimeResultReviewed" element
+         * Unsets the "DateTimeResultReviewed" element
          */
         void unsetDateTimeResultReviewed();
         
         /**
-         * Gets the "resultReviewer" element
+         * Gets the "ResultReviewer" element
          */
         cds.LaboratoryResultsDocument.LaboratoryResults.ResultReviewer getResultReviewer();
         
         /**
-         * True if has "resultReviewer" element
+         * True if has "ResultReviewer" element
          */
         boolean isSetResultReviewer();
         
         /**
-         * Sets the "resultReviewer" element
+         * Sets the "ResultReviewer" element
          */
         void setResultReviewer(cds.LaboratoryResultsDocument.LaboratoryResults.ResultReviewer resultReviewer);
         
         /**
-         * Appends and returns a new empty "resultReviewer" element
+         * Appends and returns a new empty "ResultReviewer" element
          */
         cds.LaboratoryResultsDocument.LaboratoryResults.ResultReviewer addNewResultReviewer();
         
         /**
-         * Unsets the "resultReviewer" element
+         * Unsets the "ResultReviewer" element
          */
         void unsetResultReviewer();
         
         /**
-         * Gets the "resultNormalAbnormalFlag" element
+         * Gets the "ResultNormalAbnormalFlag" element
          */
         cdsDt.ResultNormalAbnormalFlag.Enum getResultNormalAbnormalFlag();
         
         /**
-         * Gets (as xml) the "resultNormalAbnormalFlag" element
+         * Gets (as xml) the "ResultNormalAbnormalFlag" element
          */
         cdsDt.ResultNormalAbnormalFlag xgetResultNormalAbnormalFlag();
         
         /**
-         * Sets the "resultNormalAbnormalFlag" element
+         * Sets the "ResultNormalAbnormalFlag" element
          */
         void setResultNormalAbnormalFlag(cdsDt.ResultNormalAbnormalFlag.Enum resultNormalAbnormalFlag);
         
         /**
-         * Sets (as xml) the "resultNormalAbnormalFlag" element
+         * Sets (as xml) the "ResultNormalAbnormalFlag" element
          */
         void xsetResultNormalAbnormalFlag(cdsDt.ResultNormalAbnormalFlag resultNormalAbnormalFlag);
         
         /**
-         * Gets the "testResultsInformationReportedByTheLab" element
+         * Gets the "TestResultsInformationReportedByTheLab" element
          */
         java.lang.String getTestResultsInformationReportedByTheLab();
         
         /**
-         * Gets (as xml) the "testResultsInformationReportedByTheLab" element
+         * Gets (as xml) the "TestResultsInformationReportedByTheLab" element
          */
         cdsDt.Text32K xgetTestResultsInformationReportedByTheLab();
         
         /**
-         * True if has "testResultsInformationReportedByTheLab" element
+         * True if has "TestResultsInformationReportedByTheLab" element
          */
         boolean isSetTestResultsInformationReportedByTheLab();
         
         /**
-         * Sets the "testResultsInformationReportedByTheLab" element
+         * Sets the "TestResultsInformationReportedByTheLab" element
          */
         void setTestResultsInformationReportedByTheLab(java.lang.String testResultsInformationReportedByTheLab);
         
         /**
-         * Sets (as xml) the "testResultsInformationReportedByTheLab" element
+         * Sets (as xml) the "TestResultsInformationReportedByTheLab" element
          */
         void xsetTestResultsInformationReportedByTheLab(cdsDt.Text32K testResultsInformationReportedByTheLab);
         
         /**
-         * Unsets the "testResultsInformationReportedByTheLab" element
+         * Unsets the "TestResultsInformationReportedByTheLab" element
          */
         void unsetTestResultsInformationReportedByTheLab();
         
         /**
-         * Gets the "notesFromLab" element
+         * Gets the "NotesFromLab" element
          */
         java.lang.String getNotesFromLab();
         
         /**
-         * Gets (as xml) the "notesFromLab" element
+         * Gets (as xml) the "NotesFromLab" element
          */
         cdsDt.Text32K xgetNotesFromLab();
         
         /**
-         * True if has "notesFromLab" element
+         * True if has "NotesFromLab" element
          */
         boolean isSetNotesFromLab();
         
         /**
-         * Sets the "notesFromLab" element
+         * Sets the "NotesFromLab" element
          */
         void setNotesFromLab(java.lang.String notesFromLab);
         
         /**
-         * Sets (as xml) the "notesFromLab" element
+         * Sets (as xml) the "NotesFromLab" element
          */
         void xsetNotesFromLab(cdsDt.Text32K notesFromLab);
         
         /**
-         * Unsets the "notesFromLab" element
+         * Unsets the "NotesFromLab" element
          */
         void unsetNotesFromLab();
         
         /**
-         * Gets the "physiciansNotes" element
+         * Gets the "PhysiciansNotes" element
          */
         java.lang.String getPhysiciansNotes();
         
         /**
-         * Gets (as xml) the "physiciansNotes" element
+         * Gets (as xml) the "PhysiciansNotes" element
          */
         cdsDt.Text32K xgetPhysiciansNotes();
         
         /**
-         * True if has "physiciansNotes" element
+         * True if has "PhysiciansNotes" element
          */
         boolean isSetPhysiciansNotes();
         
         /**
-         * Sets the "physiciansNotes" element
+         * Sets the "PhysiciansNotes" element
          */
         void setPhysiciansNotes(java.lang.String physiciansNotes);
         
         /**
-         * Sets (as xml) the "physiciansNotes" element
+         * Sets (as xml) the "PhysiciansNotes" element
          */
         void xsetPhysiciansNotes(cdsDt.Text32K physiciansNotes);
         
         /**
-         * Unsets the "physiciansNotes" element
+         * Unsets the "PhysiciansNotes" element
          */
         void unsetPhysiciansNotes();
         
         /**
-         * An XML laboratoryName(@).
+         * An XML LaboratoryName(@cds).
          */
         public interface LaboratoryName extends cdsDt.Text
         {
             /**
-             * Values of laboratoryName are instances of this local type, and the xget and xset
+             * Values of LaboratoryName are instances of this local type, and the xget and xset
              * accessors on LaboratoryResults use it. It has its own handle, separate from its base
              * cdsDt.Text.
              */
@@ -512,7 +512,7 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML testNameReportedByLab(@).
+         * An XML TestNameReportedByLab(@cds).
          */
         public interface TestNameReportedByLab extends org.apache.xmlbeans.XmlToken
         {
@@ -545,12 +545,12 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML labTestCode(@).
+         * An XML LabTestCode(@cds).
          */
         public interface LabTestCode extends org.apache.xmlbeans.XmlToken
         {
             /**
-             * Like testNameReportedByLab, this extends XmlToken, so token whitespace collapsing
+             * Like TestNameReportedByLab, this extends XmlToken, so token whitespace collapsing
              * applies to the code value. Compare codes after reading them back, not before setting
              * them.
              */
@@ -578,12 +578,12 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML testName(@).
+         * An XML TestName(@cds).
          */
         public interface TestName extends cdsDt.Text
         {
             /**
-             * Local type for testName, also based on cdsDt.Text. Unlike testNameReportedByLab, it
+             * Local type for TestName, also based on cdsDt.Text. Unlike TestNameReportedByLab, it
              * does not extend XmlToken.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -610,12 +610,12 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML accessionNumber(@).
+         * An XML AccessionNumber(@cds).
          */
         public interface AccessionNumber extends cdsDt.Text
         {
             /**
-             * Local type for accessionNumber, based on cdsDt.Text. The value is held as text, with
+             * Local type for AccessionNumber, based on cdsDt.Text. The value is held as text, with
              * no numeric form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -642,7 +642,7 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML result(@).
+         * An XML Result(@cds).
          *
          * This is a complex type.
          */
@@ -652,67 +652,67 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE9E6E1D0364E50E04BC4E4F3B048ECE").resolveHandle("result8ba4elemtype");
             
             /**
-             * Gets the "value" element
+             * Gets the "Value" element
              */
             java.lang.String getValue();
             
             /**
-             * Gets (as xml) the "value" element
+             * Gets (as xml) the "Value" element
              */
             cds.LaboratoryResultsDocument.LaboratoryResults.Result.Value xgetValue();
             
             /**
-             * True if has "value" element
+             * True if has "Value" element
              */
             boolean isSetValue();
             
             /**
-             * Sets the "value" element
+             * Sets the "Value" element
              */
             void setValue(java.lang.String value);
             
             /**
-             * Sets (as xml) the "value" element
+             * Sets (as xml) the "Value" element
              */
             void xsetValue(cds.LaboratoryResultsDocument.LaboratoryResults.Result.Value value);
             
             /**
-             * Unsets the "value" element
+             * Unsets the "Value" element
              */
             void unsetValue();
             
             /**
-             * Gets the "unitOfMeasure" element
+             * Gets the "UnitOfMeasure" element
              */
             java.lang.String getUnitOfMeasure();
             
             /**
-             * Gets (as xml) the "unitOfMeasure" element
+             * Gets (as xml) the "UnitOfMeasure" element
              */
             cds.LaboratoryResultsDocument.LaboratoryResults.Result.UnitOfMeasure xgetUnitOfMeasure();
             
             /**
-             * True if has "unitOfMeasure" element
+             * True if has "UnitOfMeasure" element
              */
             boolean isSetUnitOfMeasure();
             
             /**
-             * Sets the "unitOfMeasure" element
+             * Sets the "UnitOfMeasure" element
              */
             void setUnitOfMeasure(java.lang.String unitOfMeasure);
             
             /**
-             * Sets (as xml) the "unitOfMeasure" element
+             * Sets (as xml) the "UnitOfMeasure" element
              */
             void xsetUnitOfMeasure(cds.LaboratoryResultsDocument.LaboratoryResults.Result.UnitOfMeasure unitOfMeasure);
             
             /**
-             * Unsets the "unitOfMeasure" element
+             * Unsets the "UnitOfMeasure" element
              */
             void unsetUnitOfMeasure();
             
             /**
-             * An XML value(@).
+             * An XML Value(@cds).
              */
             public interface Value extends cdsDt.Text
             {
@@ -744,12 +744,12 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML unitOfMeasure(@).
+             * An XML UnitOfMeasure(@cds).
              */
             public interface UnitOfMeasure extends cdsDt.Text
             {
                 /**
-                 * Local type for unitOfMeasure, based on cdsDt.Text. It is independent of value,
+                 * Local type for UnitOfMeasure, based on cdsDt.Text. It is independent of Value,
                  * so either may be present without the other.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -784,7 +784,7 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
             {
                 /**
                  * Result is a complex type holding only child elements, so its Factory has no
-                 * newValue. Both value and unitOfMeasure are optional here, so a new instance
+                 * newValue. Both Value and UnitOfMeasure are optional here, so a new instance
                  * starts with neither set.
                  */
                 public static cds.LaboratoryResultsDocument.LaboratoryResults.Result newInstance() {
@@ -798,117 +798,117 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML referenceRange(@).
+         * An XML ReferenceRange(@cds).
          *
          * This is a complex type.
          */
         public interface ReferenceRange extends org.apache.xmlbeans.XmlObject
         {
             /**
-             * lowLimit, highLimit and referenceRangeText are all optional and independent. Any
+             * LowLimit, HighLimit and ReferenceRangeText are all optional and independent. Any
              * combination, including none, can be present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenceRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE9E6E1D0364E50E04BC4E4F3B048ECE").resolveHandle("referencerangea0b9elemtype");
             
             /**
-             * Gets the "lowLimit" element
+             * Gets the "LowLimit" element
              */
             java.lang.String getLowLimit();
             
             /**
-             * Gets (as xml) the "lowLimit" element
+             * Gets (as xml) the "LowLimit" element
              */
             cds.LaboratoryResultsDocument.LaboratoryResults.ReferenceRange.LowLimit xgetLowLimit();
             
             /**
-             * True if has "lowLimit" element
+             * True if has "LowLimit" element
              */
             boolean isSetLowLimit();
             
             /**
-             * Sets the "lowLimit" element
+             * Sets the "LowLimit" element
              */
             void setLowLimit(java.lang.String lowLimit);
             
             /**
-             * Sets (as xml) the "lowLimit" element
+             * Sets (as xml) the "LowLimit" element
              */
             void xsetLowLimit(cds.LaboratoryResultsDocument.LaboratoryResults.ReferenceRange.LowLimit lowLimit);
             
             /**
-             * Unsets the "lowLimit" element
+             * Unsets the "LowLimit" element
              */
             void unsetLowLimit();
             
             /**
-             * Gets the "highLimit" element
+             * Gets the "HighLimit" element
              */
             java.lang.String getHighLimit();
             
             /**
-             * Gets (as xml) the "highLimit" element
+             * Gets (as xml) the "HighLimit" element
              */
             cds.LaboratoryResultsDocument.LaboratoryResults.ReferenceRange.HighLimit xgetHighLimit();
             
             /**
-             * True if has "highLimit" element
+             * True if has "HighLimit" element
              */
             boolean isSetHighLimit();
             
             /**
-             * Sets the "highLimit" element
+             * Sets the "HighLimit" element
              */
             void setHighLimit(java.lang.String highLimit);
             
             /**
-             * Sets (as xml) the "highLimit" element
+             * Sets (as xml) the "HighLimit" element
              */
             void xsetHighLimit(cds.LaboratoryResultsDocument.LaboratoryResults.ReferenceRange.HighLimit highLimit);
             
             /**
-             * Unsets the "highLimit" element
+             * Unsets the "HighLimit" element
              */
             void unsetHighLimit();
             
             /**
-             * Gets the "referenceRangeText" element
+             * Gets the "ReferenceRangeText" element
              */
             java.lang.String getReferenceRangeText();
             
             /**
-             * Gets (as xml) the "referenceRangeText" element
+             * Gets (as xml) the "ReferenceRangeText" element
              */
             cds.LaboratoryResultsDocument.LaboratoryResults.ReferenceRange.ReferenceRangeText xgetReferenceRangeText();
             
             /**
-             * True if has "referenceRangeText" element
+             * True if has "ReferenceRangeText" element
              */
             boolean isSetReferenceRangeText();
             
             /**
-             * Sets the "referenceRangeText" element
+             * Sets the "ReferenceRangeText" element
              */
             void setReferenceRangeText(java.lang.String referenceRangeText);
             
             /**
-             * Sets (as xml) the "referenceRangeText" element
+             * Sets (as xml) the "ReferenceRangeText" element
              */
             void xsetReferenceRangeText(cds.LaboratoryResultsDocument.LaboratoryResults.ReferenceRange.ReferenceRangeText referenceRangeText);
             
             /**
-             * Unsets the "referenceRangeText" element
+             * Unsets the "ReferenceRangeText" element
              */
             void unsetReferenceRangeText();
             
             /**
-             * An XML lowLimit(@).
+             * An XML LowLimit(@cds).
              */
             public interface LowLimit extends cdsDt.Text
             {
                 /**
                  * The lower limit is held as text, not as a number. Nothing in this interface
-                 * checks that it is numeric or that it lies below highLimit, so callers that
+                 * checks that it is numeric or that it lies below HighLimit, so callers that
                  * compare values must parse it themselves.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -935,13 +935,13 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML highLimit(@).
+             * An XML HighLimit(@cds).
              */
             public interface HighLimit extends cdsDt.Text
             {
                 /**
-                 * Like lowLimit, the upper limit is text. A range may carry only one of the two
-                 * limits, or only referenceRangeText.
+                 * Like LowLimit, the upper limit is text. A range may carry only one of the two
+                 * limits, or only ReferenceRangeText.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HighLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE9E6E1D0364E50E04BC4E4F3B048ECE").resolveHandle("highlimitc954elemtype");
@@ -967,7 +967,7 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML referenceRangeText(@).
+             * An XML ReferenceRangeText(@cds).
              */
             public interface ReferenceRangeText extends cdsDt.Text
             {
@@ -1019,41 +1019,41 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML resultReviewer(@).
+         * An XML ResultReviewer(@cds).
          *
          * This is a complex type.
          */
         public interface ResultReviewer extends org.apache.xmlbeans.XmlObject
         {
             /**
-             * Both name and OHIPPhysicianId are optional, so a reviewer may be recorded with
+             * Both Name and OHIPPhysicianId are optional, so a reviewer may be recorded with
              * either one alone.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultReviewer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDE9E6E1D0364E50E04BC4E4F3B048ECE").resolveHandle("resultreviewer7549elemtype");
             
             /**
-             * Gets the "name" element
+             * Gets the "Name" element
              */
             cdsDt.PersonNameSimple getName();
             
             /**
-             * True if has "name" element
+             * True if has "Name" element
              */
             boolean isSetName();
             
             /**
-             * Sets the "name" element
+             * Sets the "Name" element
              */
             void setName(cdsDt.PersonNameSimple name);
             
             /**
-             * Appends and returns a new empty "name" element
+             * Appends and returns a new empty "Name" element
              */
             cdsDt.PersonNameSimple addNewName();
             
             /**
-             * Unsets the "name" element
+             * Unsets the "Name" element
              */
             void unsetName();
             
@@ -1088,7 +1088,7 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
             void unsetOHIPPhysicianId();
             
             /**
-             * An XML OHIPPhysicianId(@).
+             * An XML OHIPPhysicianId(@cds).
              */
             public interface OHIPPhysicianId extends cdsDt.OhipPhysicianBillingNumber
             {
@@ -1127,7 +1127,7 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
             public static final class Factory
             {
                 /**
-                 * A new reviewer has neither name nor OHIPPhysicianId. Set them through the
+                 * A new reviewer has neither Name nor OHIPPhysicianId. Set them through the
                  * setters, or through addNewName for the name.
                  */
                 public static cds.LaboratoryResultsDocument.LaboratoryResults.ResultReviewer newInstance() {
@@ -1171,7 +1171,7 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         public static cds.LaboratoryResultsDocument newInstance() {
-          // The new document has no laboratoryResults element yet, and getLaboratoryResults
+          // The new document has no LaboratoryResults element yet, and getLaboratoryResults
           // returns null until addNewLaboratoryResults or setLaboratoryResults is called.
           return (cds.LaboratoryResultsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( cds.LaboratoryResultsDocument.type, null ); }
         
@@ -1180,7 +1180,7 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static cds.LaboratoryResultsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Passing the document type makes the loader read the input as a laboratoryResults
+          // Passing the document type makes the loader read the input as a LaboratoryResults
           // document. Input that is not well-formed XML raises XmlException. Parsing does not run
           // full schema validation, so call validate() on the result when the content rules
           // matter.
@@ -1259,7 +1259,7 @@ public interface LaboratoryResultsDocument extends org.apache.xmlbeans.XmlObject
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps xis so that reading from the returned stream checks its events against the
-          // laboratoryResults document type as they pass.
+          // LaboratoryResults document type as they pass.
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, cds.LaboratoryResultsDocument.type, null ); }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
